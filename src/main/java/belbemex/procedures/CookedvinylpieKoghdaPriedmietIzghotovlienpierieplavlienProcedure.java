@@ -9,9 +9,9 @@ public class CookedvinylpieKoghdaPriedmietIzghotovlienpierieplavlienProcedure {
 		// A null entity is ignored.
 		if (entity == null)
 			return;
-		// Only a Player whose m_9236_() reports m_5776_() false is messaged; other entities get
+		// Only a Player whose level() reports isClientSide() false is messaged; other entities get
 		// nothing.
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("I MADE A MOD NOT FOR ADDING FOOD!"), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("I MADE A MOD NOT FOR ADDING FOOD!"), false);
 	}
 }

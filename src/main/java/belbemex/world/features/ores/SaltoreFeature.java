@@ -14,20 +14,20 @@ public class SaltoreFeature extends OreFeature {
     private final Set<ResourceKey<Level>> generate_dimensions;
 
     public SaltoreFeature() {
-        super(OreConfiguration.f_67837_);
+        super(OreConfiguration.CODEC);
 
         // Set.of is immutable, so the allowed dimensions are fixed once this constructor runs.
-        generate_dimensions = Set.of(Level.f_46428_);
+        generate_dimensions = Set.of(Level.OVERWORLD);
     };
 
     @Override
-    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-        WorldGenLevel world = context.m_159774_();
+    public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.level();
         // Placement is refused, returning false with no blocks set, unless the level's dimension
         // key is listed in generate_dimensions.
-        if(!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+        if(!generate_dimensions.contains(world.getLevel().dimension())) {
             return false;
         }
-        return super.m_142674_(context);
+        return super.place(context);
     }
 }

@@ -1,0 +1,13 @@
+package belbemex.item;
+
+import belbemex.init.BelbeMexModSounds;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class R1Item extends RecordItem {
+	public R1Item(Item.Properties properties) {
+		super(0, BelbeMexModSounds.M1, properties.stacksTo(1).rarity(Rarity.RARE), 0);
+	}
+}

@@ -1,0 +1,13 @@
+package belbemex.item;
+
+import belbemex.init.BelbeMexModSounds;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class R41Item extends RecordItem {
+	public R41Item(Item.Properties properties) {
+		super(0, BelbeMexModSounds.M41, properties.stacksTo(1).rarity(Rarity.RARE), 0);
+	}
+}
