@@ -24,8 +24,7 @@ public class LoadExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(BelbeMexMod.class);
 
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
-				BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.FEATURE))
+		for (Registry<?> registry : ModLoader.REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet().stream()
 					.filter(id -> id.getNamespace().equals("a_lot_of_records")).count() + " entries of a_lot_of_records");
 
