@@ -4,12 +4,11 @@ import belbemex.world.features.ores.SaltoreFeature;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 // Registers the mod's world generation features.
-@Mod.EventBusSubscriber public class BelbeMexModFeatures {
+public class BelbeMexModFeatures {
 	/**
 	 * Entries join the feature registry under "a_lot_of_records" only once this register is
 	 * attached to an event bus.

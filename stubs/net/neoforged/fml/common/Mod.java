@@ -11,10 +11,4 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	/** The mod id. */
 	String value();
-
-	/** Marks a class whose static listeners go on an event bus. */
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
-	@interface EventBusSubscriber {
-	}
 }
