@@ -18,7 +18,7 @@ public class SaltoreFeature extends OreFeature {
 
         // Set.of is immutable, so the allowed dimensions are fixed once this constructor runs.
         generate_dimensions = Set.of(Level.OVERWORLD);
-    };
+    }
 
     @Override
     public boolean place(FeaturePlaceContext<OreConfiguration> context) {
